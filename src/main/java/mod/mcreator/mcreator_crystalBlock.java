@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the "CrystalBlock" block. It gets id 185 in the static initializer and its game
+ * registry entry in preInit, and load adds no recipe.
+ */
+public class mcreator_crystalBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "CrystalBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Must stay above the static block, which reads it, because static initializers run in text
+	 * order.
+	 */
+	public static BlockCrystalBlock block = (BlockCrystalBlock) new BlockCrystalBlock().func_149711_c((float) 4).func_149752_b((float) 30).func_149715_a((float) 0).func_149663_c("CrystalBlock").func_149658_d("Dimention Dragon Crystal block")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Same name string as the registerBlock call in preInit.
+		Block.field_149771_c.func_148756_a(185, "CrystalBlock", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockCrystalBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockCrystalBlock() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Quarter-turn index from yaw. Yaw 180 gives floor(2.5) = 2, and yaw 315 gives
+				// floor(4.0) = 4, which & 3 wraps to 0.
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360.0F + 0.5D)) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// Runs even when no player is found, with the delay from func_149738_a, which is 10
+			// here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red begins false, so this returns 0 unless something sets it.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int par2) {
+			// Sides 4 and 5 return st4 and st3 crosswise. The effect is invisible, since all icons
+			// share one name. Sides outside 0 to 5 get gor.
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.dol = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.st1 = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.st2 = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.st3 = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.st4 = reg.func_94245_a("Dimention Dragon Crystal block");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0; // Common Block
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			// Fixed at 1; the random is not read.
+			return 1;
+		}
+	}
+
+}
