@@ -27,8 +27,8 @@ public class GameRegistry {
 	}
 
 	/**
-	 * Reads the pattern rows, then character/ingredient pairs, into a width x height grid of stacks,
-	 * as the game's crafting manager does. A character with no ingredient is an empty slot.
+	 * Reads the pattern rows, then character/stack pairs, into a width x height grid of stacks,
+	 * as the game's crafting manager does. A character with no stack is an empty slot.
 	 */
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
@@ -36,12 +36,8 @@ public class GameRegistry {
 		while (i < params.length && params[i] instanceof String)
 			rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i + 1 < params.length; i += 2) {
-			Object in = params[i + 1];
-			ItemStack stack = in instanceof ItemStack ? ((ItemStack) in).func_77946_l()
-					: in instanceof Item ? new ItemStack((Item) in) : new ItemStack((Block) in, 1);
-			keys.put((Character) params[i], stack);
-		}
+		for (; i + 1 < params.length; i += 2)
+			keys.put((Character) params[i], ((ItemStack) params[i + 1]).func_77946_l());
 		int width = rows.isEmpty() ? 0 : rows.get(0).length();
 		ItemStack[] grid = new ItemStack[width * rows.size()];
 		for (int r = 0; r < rows.size(); r++)
