@@ -5,15 +5,11 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-	public final EntityCreature field_75284_a;
 	public final double field_75282_b;
 	public final Item field_151484_k;
-	public final boolean field_75276_m;
 
 	public EntityAITempt(EntityCreature creature, double speed, Item item, boolean scaredByPlayerMovement) {
-		field_75284_a = creature;
 		field_75282_b = speed;
 		field_151484_k = item;
-		field_75276_m = scaredByPlayerMovement;
 	}
 }

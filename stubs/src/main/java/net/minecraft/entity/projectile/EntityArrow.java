@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0: can't be picked up, 1: can, 2: only in creative mode. */
 	public int field_70251_a;
-	public Entity field_70250_c;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
 	private boolean critical;
@@ -21,7 +20,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		this(world);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = 1;
 		field_70177_z = shooter.field_70177_z;
