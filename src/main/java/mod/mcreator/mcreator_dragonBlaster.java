@@ -125,9 +125,6 @@ public class mcreator_dragonBlaster {
 	}
 
 	public void load() {
-		// The bullet is drawn as the flat dragonCrystal sprite.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_dragonCrystal.block));
-
 		// X has no key, so those slots must stay empty.
 		GameRegistry.addRecipe(new ItemStack(this.block, (int) 1), new Object[] { "X1X", "X4X", "X7X", 
 		   		'1', new ItemStack(mcreator_dragonCrystal.block, (int)(1)), 
@@ -143,6 +140,8 @@ public class mcreator_dragonBlaster {
 	}
 
 	public void registerRenderers() {
+		// The bullet is drawn as the flat dragonCrystal sprite.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_dragonCrystal.block));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -123,8 +123,10 @@ public class mcreator_dragonCrystalArmour {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1, 1));
+		// Regeneration (10) heals only when the ticks it has left are a multiple of 50 >> amplifier,
+		// so it is given once it has run out, for one such span: 25 ticks at 1, 12 at 2.
+		if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 25, 1));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 1, 0));
@@ -142,7 +144,7 @@ public class mcreator_dragonCrystalArmour {
 			int k = (int) entity.field_70161_v;
 			// Effect 10 is also added by the helmet and boots at amplifier 1 and by the leggings
 			// at amplifier 2.
-			if ((entity instanceof EntityLivingBase)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1, 2));}
+			if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 12, 2));}
 			if ((entity instanceof EntityLivingBase)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1, 1));}
 			}
 		}		.func_77655_b("Dimentnion dragon crystal chetplate").func_111206_d("Dimentnion dragon crystal chetplate");
@@ -152,7 +154,7 @@ public class mcreator_dragonCrystalArmour {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			if ((entity instanceof EntityLivingBase)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1, 2));}
+			if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 12, 2));}
 			if ((entity instanceof EntityLivingBase)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 2));}
 			}
 		}		.func_77655_b("Dimentnion Dragon crystal leggings").func_111206_d("Dimentnion Dragon crystal leggings");
@@ -162,8 +164,8 @@ public class mcreator_dragonCrystalArmour {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1, 1));
+		if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 25, 1));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1, 1));

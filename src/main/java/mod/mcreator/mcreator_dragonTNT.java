@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -102,8 +102,7 @@ public class mcreator_dragonTNT {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if ((entity != null && world != null)) {
 				int le = (MathHelper.func_76128_c((double) (((float) ((entity.field_70177_z) * 4F / 360F)) + 0.5D)) & 3);
 				world.func_72921_c(x, y, z, le, 2);
@@ -118,20 +117,20 @@ public class mcreator_dragonTNT {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Explodes only when all three hold: the neighbour's id is above 0,
 			// neighborBlock.func_149744_f() is true, and world.func_72864_z reports true for this
 			// position.
 			if (((Block.func_149682_b(neighborBlock) > 0) && neighborBlock.func_149744_f())
 					&& (world.func_72864_z(x, y, z))) {
 				// Strength 8F with no causing entity. The same call is repeated in the two methods
-				// below, so a strength change needs all three edits.
+				// below, so a strength change needs all three edits. The TNT is taken away first, so
+				// that its own blast does not set it off once more.
+				world.func_147468_f(x, y, z);
 				world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 8F, true);
 			}
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Each call sets off a fresh 8F blast here. The incoming Explosion is not consulted.
 			world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 8F, true);
 		}
@@ -139,6 +138,7 @@ public class mcreator_dragonTNT {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int hitSide, float hitX,
 				float hitY, float hitZ) {
 			// Any click detonates, whoever the player is, and the method then always returns true.
+			world.func_147468_f(x, y, z);
 			world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 8F, true);
 			return true;
 		}

@@ -28,10 +28,6 @@ import net.minecraft.world.World;
 public class mcreator_explosiveDragonBLaster {
 
 	public void load() {
-		// The projectile is drawn as the dragon crystal item by RenderSnowball. This is registered
-		// in load rather than in registerRenderers.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_dragonCrystal.block));
 		// The corners are Items.field_151016_H, the edge middles are dragon TNT, and the centre is
 		// the plain dragon blaster.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", ('0'),
@@ -47,7 +43,9 @@ public class mcreator_explosiveDragonBLaster {
 	}
 
 	public void registerRenderers() {
-
+		// The projectile is drawn as the dragon crystal item by RenderSnowball, on the client only.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_dragonCrystal.block));
 	}
 
 	// WORLDGEN

@@ -80,8 +80,10 @@ public class mcreator_fireDragonArmor {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t, j = (int) entity.field_70163_u, k = (int) entity.field_70161_v;
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 2, 1));
+                // Regeneration (10) heals only when the ticks it has left are a multiple of 50 >> 1,
+                // so it is given once it has run out, for those 25 ticks.
+                if (entity instanceof EntityLivingBase && !entity.func_82165_m(10))
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 25, 1));
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 2, 3));
             }

@@ -10,12 +10,16 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
@@ -46,24 +50,31 @@ public class BlocksTest {
 
 	@After
 	public void noPlayer() {
+		FMLCommonHandler.side = Side.CLIENT;
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
+	private static void place(Block block, EntityPlayer placer, World world, int x, int y) {
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), placer, world, x, y, 0);
+	}
+
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer placer = new EntityPlayer(world), local = new EntityPlayer(world);
+		local.field_70177_z = 180;
 		for (int i = 0; i < blocks.length; i++) {
 			int x = 3 * i;
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			world.func_147449_b(x, 0, 0, blocks[i]);
-			assertEquals(1, world.func_72805_g(x, 0, 0));
-			player.field_70177_z = -90;
-			world.func_147449_b(x, 2, 0, blocks[i]);
-			assertEquals(3, world.func_72805_g(x, 2, 0));
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147449_b(x, 4, 0, blocks[i]);
+			FMLCommonHandler.side = Side.CLIENT;
+			Minecraft.func_71410_x().field_71439_g = local;
+			placer.field_70177_z = 90;
+			place(blocks[i], placer, world, x, 0);
+			assertEquals("the placer's facing, not the local player's", 1, world.func_72805_g(x, 0, 0));
+			FMLCommonHandler.side = Side.SERVER;
+			placer.field_70177_z = -90;
+			place(blocks[i], placer, world, x, 2);
+			assertEquals("on a dedicated server too", 3, world.func_72805_g(x, 2, 0));
+			place(blocks[i], null, world, x, 4);
 			assertEquals(0, world.func_72805_g(x, 4, 0));
 			for (int n = 0; n < 3; n++) {
 				World.ScheduledTick tick = world.scheduledTicks.get(3 * i + n);
@@ -110,6 +121,7 @@ public class BlocksTest {
 
 	@Test
 	public void dragonTntExplodesWhenPoweredClickedOrBlownUp() {
+		FMLCommonHandler.side = Side.SERVER;
 		World world = new World();
 		Block tnt = mcreator_dragonTNT.block;
 		world.func_147449_b(5, 0, 0, tnt);
@@ -122,10 +134,13 @@ public class BlocksTest {
 		world.func_147449_b(4, 0, 0, source);
 		assertEquals(1, world.explosions.size());
 		assertExplosionAtTheTnt(world.explosions.get(0));
+		assertSame("the TNT is gone, not left for its own blast", Blocks.field_150350_a, world.func_147439_a(5, 0, 0));
 
+		world.func_147449_b(5, 0, 0, tnt);
 		assertTrue(tnt.func_149727_a(world, 5, 0, 0, new EntityPlayer(world), 1, 0.5F, 1F, 0.5F));
 		assertEquals(2, world.explosions.size());
 		assertExplosionAtTheTnt(world.explosions.get(1));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(5, 0, 0));
 
 		tnt.func_149723_a(world, 5, 0, 0, world.explosions.get(0));
 		assertEquals(3, world.explosions.size());

@@ -13,7 +13,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import mod.mcreator.mcreator_dragonWorshiper.EntitydragonWorshiper;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
@@ -93,5 +96,18 @@ public class WorshiperTest {
 		int crystal = ((ItemArmor) mcreator_dragonCrystalArmour.helmet).field_77880_c, fire = ((ItemArmor) mcreator_fireDragonArmor.boots).field_77880_c;
 		assertNotEquals(crystal, fire);
 		assertEquals(Arrays.asList("Dimentnion Dragon Crystal armour 1.png", "Fire Dragon Armour.png"), RenderingRegistry.armourPrefixes);
+	}
+
+	@Test
+	public void aDedicatedServerLoadsTheBlastersWithoutTheirRenderers() {
+		int recipes = GameRegistry.recipes.size();
+		FMLCommonHandler.side = Side.SERVER;
+		try {
+			new mcreator_dragonBlaster().load();
+			new mcreator_explosiveDragonBLaster().load();
+		} finally {
+			FMLCommonHandler.side = Side.CLIENT;
+			GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
+		}
 	}
 }

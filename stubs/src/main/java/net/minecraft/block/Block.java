@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -133,6 +134,10 @@ public class Block {
 
 	/** Called by the world right after the block is placed. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called by the item form after it placed the block, with who placed it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Called by the world when a neighbouring block changes. */

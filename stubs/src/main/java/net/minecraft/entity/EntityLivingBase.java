@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10 (not the game): a living entity with potion effects and equipment.
+// Stand-in for Minecraft 1.7.10 (not the game): a living entity with health, potion effects and
+// equipment.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -15,6 +16,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected final Map<Integer, PotionEffect> field_70713_bf = new LinkedHashMap<Integer, PotionEffect>();
 	/** Held item, then boots, leggings, chestplate, helmet. */
 	private final ItemStack[] equipment = new ItemStack[5];
+	private float health = 20F;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -24,7 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
-			if (!it.next().tick())
+			if (!it.next().tick(this))
 				it.remove();
 	}
 
@@ -34,6 +36,23 @@ public abstract class EntityLivingBase extends Entity {
 			field_70713_bf.put(effect.func_76456_a(), effect);
 		else
 			active.func_76452_a(effect);
+	}
+
+	public boolean func_82165_m(int potionId) {
+		return field_70713_bf.containsKey(potionId);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	/** Heals up to the full 20. */
+	public void func_70691_i(float amount) {
+		health = Math.min(20F, health + amount);
 	}
 
 	public Collection<PotionEffect> func_70651_bq() {

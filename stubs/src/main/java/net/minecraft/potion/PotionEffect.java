@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.7.10 (not the game): a potion effect, its duration and amplifier.
+// Stand-in for Minecraft 1.7.10 (not the game): a potion effect, its duration and amplifier, and
+// the healing of regeneration.
 package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
 
 public class PotionEffect {
 	private final int field_76462_a;
@@ -34,8 +37,14 @@ public class PotionEffect {
 		}
 	}
 
-	/** One tick: counts the duration down; false once it has run out. */
-	public boolean tick() {
+	/**
+	 * One tick: regeneration (10) heals 1 when the duration left is a multiple of 50 >> amplifier (on
+	 * every tick once that is 0), as the game does; then counts the duration down; false once it has run out.
+	 */
+	public boolean tick(EntityLivingBase entity) {
+		int interval = 50 >> field_76461_c;
+		if (field_76462_a == 10 && (interval == 0 || field_76460_b % interval == 0))
+			entity.func_70691_i(1F);
 		return --field_76460_b > 0;
 	}
 }

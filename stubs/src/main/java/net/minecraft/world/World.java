@@ -62,6 +62,10 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	public boolean func_147468_f(int x, int y, int z) {
+		return func_147449_b(x, y, z, Blocks.field_150350_a);
+	}
+
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(at(x, y, z), meta);
 		return true;

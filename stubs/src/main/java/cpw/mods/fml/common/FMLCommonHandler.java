@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	/** The side this stand-in runs as; CLIENT unless set. */
+	/** The side this stand-in runs as; CLIENT unless set. SERVER is a dedicated server, with no client classes. */
 	public static Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
