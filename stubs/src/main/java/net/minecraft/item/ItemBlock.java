@@ -13,10 +13,9 @@ public class ItemBlock extends Item {
 	}
 
 	/** A player using this on a spot: the block is set there, then told who placed it. */
-	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z) {
+	public void placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z) {
 		world.func_147449_b(x, y, z, field_150939_a);
 		field_150939_a.func_149689_a(world, x, y, z, player, stack);
-		return true;
 	}
 
 	public String func_77658_a() {
