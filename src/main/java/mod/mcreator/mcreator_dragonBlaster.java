@@ -37,8 +37,8 @@ public class mcreator_dragonBlaster {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemdragonBlaster extends Item {
+		public ItemdragonBlaster() {
 			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -154,7 +154,7 @@ public class mcreator_dragonBlaster {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new ItemgGUN();
+		block = new ItemdragonBlaster();
 	// Id 436 must stay unique in the item registry.
 	Item.field_150901_e.func_148756_a(436, "dragonBlaster", block);
 

@@ -73,7 +73,7 @@ public class mcreator_explosiveDragonBLaster {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemexplosiveDragonBLaster();
 	public static Object instance;
 
 	static {
@@ -81,8 +81,8 @@ public class mcreator_explosiveDragonBLaster {
 		Item.field_150901_e.func_148756_a(454, "explosiveDragonBLaster", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemexplosiveDragonBLaster extends Item {
+		public ItemexplosiveDragonBLaster() {
 			func_77656_e(300);
 			field_77777_bU = 1;
 			func_77664_n();
