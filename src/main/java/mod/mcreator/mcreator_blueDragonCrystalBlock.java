@@ -95,7 +95,7 @@ public class mcreator_blueDragonCrystalBlock {
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps negatives. For
 				// example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which
 				// & 3 turns into 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

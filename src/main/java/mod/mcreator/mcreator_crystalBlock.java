@@ -88,7 +88,7 @@ public class mcreator_crystalBlock {
 			if (entity != null && world != null) {
 				// Quarter-turn index from yaw. Yaw 180 gives floor(2.5) = 2, and yaw 315 gives
 				// floor(4.0) = 4, which & 3 wraps to 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even when no player is found, with the delay from func_149738_a, which is 10

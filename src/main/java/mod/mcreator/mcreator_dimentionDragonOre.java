@@ -88,7 +88,7 @@ public class mcreator_dimentionDragonOre {
 			if (entity != null && world != null) {
 				// Yaw in degrees becomes a quarter-turn index 0 to 3. Yaw 270 gives floor(3.5) =
 				// 3, and yaw -180 gives floor(-1.5) = -2, which & 3 turns into 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled whether or not a player was found, using the 10 from func_149738_a.

@@ -87,7 +87,7 @@ public class mcreator_dimentionWood {
 			if (entity != null && world != null) {
 				// Yaw to quarter turns. Yaw 45 gives floor(1.0) = 1, and yaw -45 gives floor(0.0)
 				// = 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Always scheduled with a delay of 10 from func_149738_a, player or not.

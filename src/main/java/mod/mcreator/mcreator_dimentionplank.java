@@ -57,10 +57,10 @@ public class mcreator_dimentionplank {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 = 1.0, plus 0.5 floors to 1; yaw -90 gives -1 +
 				// 0.5 = -0.5, floors to -1, and & 3 turns that into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick is scheduled after the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -98,8 +98,8 @@ public class mcreator_dragonMountainsBlock {
 				// The value is read as degrees (it is divided by 360) and rounded to the nearest
 				// quarter turn, 0..3. Example: 100 gives 1.11, plus 0.5 floors to 1. -90 gives
 				// -0.5, which floors to -1, and & 3 turns that into 3.
-				int le = (MathHelper.func_76128_c((double) (((float) ((entity.field_70177_z) * 4F / 360F)) + 0.5D)) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Uses the delay from func_149738_a, 10 here, so changing that override changes this
 			// delay too.

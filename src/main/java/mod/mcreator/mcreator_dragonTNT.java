@@ -104,8 +104,8 @@ public class mcreator_dragonTNT {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if ((entity != null && world != null)) {
-				int le = (MathHelper.func_76128_c((double) (((float) ((entity.field_70177_z) * 4F / 360F)) + 0.5D)) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

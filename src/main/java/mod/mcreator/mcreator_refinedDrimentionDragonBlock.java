@@ -71,8 +71,8 @@ public class mcreator_refinedDrimentionDragonBlock {
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
             if (((entity) != null && (world) != null)) {
                 // store the player's horizontal facing (0-3) as metadata
-                int le = MathHelper.func_76128_c(((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, rotation, 2);
             }
             // The update is scheduled whether or not a player was found.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
