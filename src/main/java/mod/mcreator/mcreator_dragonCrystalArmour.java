@@ -109,16 +109,16 @@ public class mcreator_dragonCrystalArmour {
 	// A durability factor of 25 times the per-slot bases 11, 16, 15 and 13 gives 275, 400, 375 and
 	// 325 uses. The reductions 4, 10, 7 and 4 follow the same helmet-to-boots order, and 100 is
 	// the enchantability.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONCRYSTALARMOUR", 25, new int[] { 4, 10, 7, 4 }, 100);
-		int armorPreffix = 0;
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONCRYSTALARMOUR", 25, new int[] { 4, 10, 7, 4 }, 100);
+		int armorPrefix = 0;
 		// The renderer prefix is requested only on the client; the server keeps 0, which matters
 		// only for rendering.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-	armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Dimentnion Dragon Crystal armour 1.png");
+	armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Dimentnion Dragon Crystal armour 1.png");
 		} 
 	// The last argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots. It must match the
 	// reduction order above.
-	helmet = new ItemArmor(enuma, armorPreffix, 0) {
+	helmet = new ItemArmor(material, armorPrefix, 0) {
 		public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
@@ -137,7 +137,7 @@ public class mcreator_dragonCrystalArmour {
 		}
 	}		.func_77655_b("Dimentnion Dragon Crystal helmet").func_111206_d("Dimentnion Dragon Crystal helmet");
 	helmet.func_77625_d(1);
-	body = new ItemArmor(enuma, armorPreffix, 1) {
+	body = new ItemArmor(material, armorPrefix, 1) {
 			public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
@@ -149,7 +149,7 @@ public class mcreator_dragonCrystalArmour {
 			}
 		}		.func_77655_b("Dimentnion dragon crystal chetplate").func_111206_d("Dimentnion dragon crystal chetplate");
 		body.func_77625_d(1);
-	legs = new ItemArmor(enuma, armorPreffix, 2) {
+	legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
@@ -159,7 +159,7 @@ public class mcreator_dragonCrystalArmour {
 			}
 		}		.func_77655_b("Dimentnion Dragon crystal leggings").func_111206_d("Dimentnion Dragon crystal leggings");
 	legs.func_77625_d(1);
-	boots = new ItemArmor(enuma, armorPreffix, 3) {
+	boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
