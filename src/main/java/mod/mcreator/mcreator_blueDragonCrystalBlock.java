@@ -78,8 +78,8 @@ public class mcreator_blueDragonCrystalBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -111,11 +111,11 @@ public class mcreator_blueDragonCrystalBlock {
 
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 4 and 5 map crosswise to st4 and st3. All six icons come from one name here,
-			// so the swap shows nowhere. Any side outside 0 to 5 falls back to gor.
+			// so the swap shows nowhere. Any side outside 0 to 5 falls back to bottom.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
@@ -124,14 +124,14 @@ public class mcreator_blueDragonCrystalBlock {
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Blue Dragon Crystal Block");
-			this.dol = reg.func_94245_a("Blue Dragon Crystal Block");
+			this.bottom = reg.func_94245_a("Blue Dragon Crystal Block");
+			this.top = reg.func_94245_a("Blue Dragon Crystal Block");
 			this.st1 = reg.func_94245_a("Blue Dragon Crystal Block");
 			this.st2 = reg.func_94245_a("Blue Dragon Crystal Block");
 			this.st3 = reg.func_94245_a("Blue Dragon Crystal Block");

@@ -72,8 +72,8 @@ public class mcreator_crystalBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -106,11 +106,11 @@ public class mcreator_crystalBlock {
 
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 4 and 5 return st4 and st3 crosswise. The effect is invisible, since all icons
-			// share one name. Sides outside 0 to 5 get gor.
+			// share one name. Sides outside 0 to 5 get bottom.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
@@ -119,14 +119,14 @@ public class mcreator_crystalBlock {
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Dimention Dragon Crystal block");
-			this.dol = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.bottom = reg.func_94245_a("Dimention Dragon Crystal block");
+			this.top = reg.func_94245_a("Dimention Dragon Crystal block");
 			this.st1 = reg.func_94245_a("Dimention Dragon Crystal block");
 			this.st2 = reg.func_94245_a("Dimention Dragon Crystal block");
 			this.st3 = reg.func_94245_a("Dimention Dragon Crystal block");

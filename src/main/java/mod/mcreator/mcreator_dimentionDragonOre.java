@@ -72,8 +72,8 @@ public class mcreator_dimentionDragonOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -105,11 +105,11 @@ public class mcreator_dimentionDragonOre {
 
 		public IIcon func_149691_a(int side, int par2) {
 			// 4 and 5 are crossed to st4 and st3, but every icon comes from "Dimention Dragon
-			// Crystal ore", so all faces look alike. Other values fall back to gor.
+			// Crystal ore", so all faces look alike. Other values fall back to bottom.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
@@ -118,14 +118,14 @@ public class mcreator_dimentionDragonOre {
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Dimention Dragon Crystal ore");
-			this.dol = reg.func_94245_a("Dimention Dragon Crystal ore");
+			this.bottom = reg.func_94245_a("Dimention Dragon Crystal ore");
+			this.top = reg.func_94245_a("Dimention Dragon Crystal ore");
 			this.st1 = reg.func_94245_a("Dimention Dragon Crystal ore");
 			this.st2 = reg.func_94245_a("Dimention Dragon Crystal ore");
 			this.st3 = reg.func_94245_a("Dimention Dragon Crystal ore");

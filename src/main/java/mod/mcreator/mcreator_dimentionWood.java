@@ -71,8 +71,8 @@ public class mcreator_dimentionWood {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -104,11 +104,11 @@ public class mcreator_dimentionWood {
 
 		public IIcon func_149691_a(int side, int par2) {
 			// Side 4 gets st4 and side 5 gets st3. Both hold "dimention log", so the crossing does
-			// not change the picture. Sides outside 0 to 5 get gor.
+			// not change the picture. Sides outside 0 to 5 get bottom.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
@@ -117,7 +117,7 @@ public class mcreator_dimentionWood {
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -125,8 +125,8 @@ public class mcreator_dimentionWood {
 		public void func_149651_a(IIconRegister reg) {
 			// Sides 0 and 1 use "Dimention log base" and sides 2 to 5 use "dimention log". The two
 			// names differ in case, so they must match the resource names exactly.
-			this.gor = reg.func_94245_a("Dimention log base");
-			this.dol = reg.func_94245_a("Dimention log base");
+			this.bottom = reg.func_94245_a("Dimention log base");
+			this.top = reg.func_94245_a("Dimention log base");
 			this.st1 = reg.func_94245_a("dimention log");
 			this.st2 = reg.func_94245_a("dimention log");
 			this.st3 = reg.func_94245_a("dimention log");

@@ -34,8 +34,8 @@ public class mcreator_dimentionplank {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -70,9 +70,9 @@ public class mcreator_dimentionplank {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -83,7 +83,7 @@ public class mcreator_dimentionplank {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottom;
 
 		}
 
@@ -94,8 +94,8 @@ public class mcreator_dimentionplank {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("Dimention wood");
-			this.dol = par1IIconRegister.func_94245_a("Dimention wood");
+			this.bottom = par1IIconRegister.func_94245_a("Dimention wood");
+			this.top = par1IIconRegister.func_94245_a("Dimention wood");
 			this.st1 = par1IIconRegister.func_94245_a("Dimention wood");
 			this.st2 = par1IIconRegister.func_94245_a("Dimention wood");
 			this.st3 = par1IIconRegister.func_94245_a("Dimention wood");

@@ -79,8 +79,8 @@ public class mcreator_dragonMountainsBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -115,12 +115,12 @@ public class mcreator_dragonMountainsBlock {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map to st4 and st3, crossed relative to their order. Any side outside
-			// 0..5 falls back to gor. All six fields load one texture name, so the mapping has no
+			// 0..5 falls back to bottom. All six fields load one texture name, so the mapping has no
 			// visible effect here.
 			if (side == 0)
-				return gor;
+				return bottom;
 			else if (side == 1)
-				return dol;
+				return top;
 			else if (side == 2)
 				return st1;
 			else if (side == 3)
@@ -129,14 +129,14 @@ public class mcreator_dragonMountainsBlock {
 				return st4;
 			else if (side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = (reg.func_94245_a("dragon_egg blockland thing"));
-			dol = (reg.func_94245_a("dragon_egg blockland thing"));
+			bottom = (reg.func_94245_a("dragon_egg blockland thing"));
+			top = (reg.func_94245_a("dragon_egg blockland thing"));
 			st1 = (reg.func_94245_a("dragon_egg blockland thing"));
 			st2 = (reg.func_94245_a("dragon_egg blockland thing"));
 			st3 = (reg.func_94245_a("dragon_egg blockland thing"));

@@ -90,8 +90,8 @@ public class mcreator_dragonTNT {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -147,9 +147,9 @@ public class mcreator_dragonTNT {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottom;
 			else if (side == 1)
-				return dol;
+				return top;
 			else if (side == 2)
 				return st1;
 			else if (side == 3)
@@ -158,7 +158,7 @@ public class mcreator_dragonTNT {
 				return st4;
 			else if (side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -166,8 +166,8 @@ public class mcreator_dragonTNT {
 		public void func_149651_a(IIconRegister reg) {
 			// The bottom texture goes to side 0, the top to side 1, and one side texture to sides
 			// 2..5.
-			gor = (reg.func_94245_a("Dragon tnt bottom"));
-			dol = (reg.func_94245_a("Dragon tnt top"));
+			bottom = (reg.func_94245_a("Dragon tnt bottom"));
+			top = (reg.func_94245_a("Dragon tnt top"));
 			st1 = (reg.func_94245_a("Dragon tnt side"));
 			st2 = (reg.func_94245_a("Dragon tnt side"));
 			st3 = (reg.func_94245_a("Dragon tnt side"));

@@ -82,8 +82,8 @@ public class mcreator_refinedDrimentionDragonBlock {
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
             return this.red ? 1 : 0;
         }
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon bottom = null;
+        IIcon top = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -91,14 +91,14 @@ public class mcreator_refinedDrimentionDragonBlock {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int i, int par2) {
-            // Side indexes 0 to 5 pick an icon, and any other value falls back to gor. Sides 4 and
+            // Side indexes 0 to 5 pick an icon, and any other value falls back to bottom. Sides 4 and
             // 5 take st4 and st3 in that order. Since all six icons load the same texture, the
             // order shows only if they are given different textures.
             if (i == 0) {
-                return gor;
+                return bottom;
             }
             if (i == 1) {
-                return dol;
+                return top;
             }
             if (i == 2) {
                 return st1;
@@ -112,13 +112,13 @@ public class mcreator_refinedDrimentionDragonBlock {
             if (i == 5) {
                 return st3;
             }
-            return gor;
+            return bottom;
         }
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("Dimention Dragon Crystal refined block");
-            dol = reg.func_94245_a("Dimention Dragon Crystal refined block");
+            bottom = reg.func_94245_a("Dimention Dragon Crystal refined block");
+            top = reg.func_94245_a("Dimention Dragon Crystal refined block");
             st1 = reg.func_94245_a("Dimention Dragon Crystal refined block");
             st2 = reg.func_94245_a("Dimention Dragon Crystal refined block");
             st3 = reg.func_94245_a("Dimention Dragon Crystal refined block");
