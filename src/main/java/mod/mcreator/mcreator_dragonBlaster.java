@@ -66,10 +66,6 @@ public class mcreator_dragonBlaster {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 
 					}
 
@@ -82,7 +78,6 @@ public class mcreator_dragonBlaster {
 						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode with lightning as soon as any neighbouring block is not air
 						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
@@ -111,13 +106,6 @@ public class mcreator_dragonBlaster {
 				// copy; clients receive it through the tracking registered in preInit.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

@@ -120,9 +120,6 @@ public class mcreator_dragonCrystalArmour {
 	// reduction order above.
 	helmet = new ItemArmor(material, armorPrefix, 0) {
 		public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		// Regeneration (10) heals only when the ticks it has left are a multiple of 50 >> amplifier,
 		// so it is given once it has run out, for one such span: 25 ticks at 1, 12 at 2.
 		if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {
@@ -139,9 +136,6 @@ public class mcreator_dragonCrystalArmour {
 	helmet.func_77625_d(1);
 	body = new ItemArmor(material, armorPrefix, 1) {
 			public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Effect 10 is also added by the helmet and boots at amplifier 1 and by the leggings
 			// at amplifier 2.
 			if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 12, 2));}
@@ -151,9 +145,6 @@ public class mcreator_dragonCrystalArmour {
 		body.func_77625_d(1);
 	legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 12, 2));}
 			if ((entity instanceof EntityLivingBase)) {	((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 2));}
 			}
@@ -161,9 +152,6 @@ public class mcreator_dragonCrystalArmour {
 	legs.func_77625_d(1);
 	boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World par2World, EntityPlayer entity,	ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 25, 1));
 		}

@@ -133,46 +133,27 @@ public class mcreator_dragonWorshiper {
 		// called when this entity is struck by a thunderbolt
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydragonWorshiper worshiper = this;
 		}
 
 		// called when this entity lands after a fall, with the fall distance
 		protected void func_70069_a(float amount) {
 			super.func_70069_a(amount);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydragonWorshiper worshiper = this;
 		}
 
 		// called when this entity dies. Damage source parameter is the source of
 		// death.
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydragonWorshiper worshiper = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydragonWorshiper worshiper = this;
 		}
 
 		// called when a player right clicks on entity
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent's result is discarded, and this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -109,10 +109,6 @@ public class mcreator_explosiveDragonBLaster {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D));
-						int y = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D));
-						int z = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D));
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -123,7 +119,6 @@ public class mcreator_explosiveDragonBLaster {
 						int y = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D));
 						int z = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D));
 						World world = field_70170_p;
-						Entity entity = ((playerIn));
 						// explode as soon as the projectile touches any non-air block
 						if ((field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
 								|| (field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)
@@ -164,13 +159,6 @@ public class mcreator_explosiveDragonBLaster {
 				// The projectile is added to the world only when field_72995_K is false.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					World world = worldIn;
-					Entity entity = ((playerIn));
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 				}
 			}
 

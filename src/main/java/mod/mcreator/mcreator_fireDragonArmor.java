@@ -79,7 +79,6 @@ public class mcreator_fireDragonArmor {
         helmet = new ItemArmor(material, armorPrefix, 0) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t, j = (int) entity.field_70163_u, k = (int) entity.field_70161_v;
                 // Regeneration (10) heals only when the ticks it has left are a multiple of 50 >> 1,
                 // so it is given once it has run out, for those 25 ticks.
                 if (entity instanceof EntityLivingBase && !entity.func_82165_m(10))
@@ -91,7 +90,6 @@ public class mcreator_fireDragonArmor {
         body = new ItemArmor(material, armorPrefix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t, j = (int) entity.field_70163_u, k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 2, 3));
                 if (entity instanceof EntityLivingBase)
@@ -103,7 +101,6 @@ public class mcreator_fireDragonArmor {
         legs = new ItemArmor(material, armorPrefix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t, j = (int) entity.field_70163_u, k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 2, 2));
                 if (entity instanceof EntityLivingBase)
@@ -113,7 +110,6 @@ public class mcreator_fireDragonArmor {
         boots = new ItemArmor(material, armorPrefix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t, j = (int) entity.field_70163_u, k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 2, 1));
                 if (entity instanceof EntityLivingBase)
