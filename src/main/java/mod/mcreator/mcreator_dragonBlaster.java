@@ -74,9 +74,9 @@ public class mcreator_dragonBlaster {
 						super.func_70071_h_();
 						// Flooring the bounding-box minimum plus 0.001 makes a corner sitting a
 						// hair below a block boundary count as the block above it.
-						int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						// explode with lightning as soon as any neighbouring block is not air
 						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a

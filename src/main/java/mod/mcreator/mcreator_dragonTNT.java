@@ -126,20 +126,20 @@ public class mcreator_dragonTNT {
 				// below, so a strength change needs all three edits. The TNT is taken away first, so
 				// that its own blast does not set it off once more.
 				world.func_147468_f(x, y, z);
-				world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 8F, true);
+				world.func_72876_a((Entity) null, x, y, z, 8F, true);
 			}
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// Each call sets off a fresh 8F blast here. The incoming Explosion is not consulted.
-			world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 8F, true);
+			world.func_72876_a((Entity) null, x, y, z, 8F, true);
 		}
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int hitSide, float hitX,
 				float hitY, float hitZ) {
 			// Any click detonates, whoever the player is, and the method then always returns true.
 			world.func_147468_f(x, y, z);
-			world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), 8F, true);
+			world.func_72876_a((Entity) null, x, y, z, 8F, true);
 			return true;
 		}
 

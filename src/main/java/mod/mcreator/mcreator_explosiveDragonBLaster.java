@@ -104,7 +104,7 @@ public class mcreator_explosiveDragonBLaster {
 			// With no flag and no crystal in the inventory nothing happens, and the stack comes
 			// back undamaged.
 			if (flag || playerIn.field_71071_by.func_146028_b(mcreator_dragonCrystal.block)) {
-				float f = (float) (2.5f);
+				float f = 2.5f;
 				// The speed argument is f * 2 = 5.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
@@ -115,9 +115,9 @@ public class mcreator_explosiveDragonBLaster {
 						super.func_70071_h_();
 						// The 0.001 nudge pushes a box edge lying just under a whole number into
 						// the next block: 12.9995 becomes 13.0005 and floors to 13.
-						int x = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D));
-						int y = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D));
-						int z = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D));
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 						// explode as soon as the projectile touches any non-air block
 						if ((field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
@@ -130,18 +130,18 @@ public class mcreator_explosiveDragonBLaster {
 							// Blast strength is 16F, twice that of dragon TNT. A lightning bolt
 							// follows at the same block, and only then func_70076_C. This check
 							// runs every tick, after super.
-							world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), (float) 16F,
+							world.func_72876_a((Entity) null, x, y, z, 16F,
 									true);
 							world.func_72838_d(
-									new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+									new EntityLightningBolt(world, x, y, z));
 							func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 10);
+				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(5);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				// Each shot costs one point of damage on the stack.
 				stack.func_77972_a(1, playerIn);
 				// Pitch = 1 / (r*0.4 + 1.2) + f*0.5, with r in [0,1). The first term lies in

@@ -127,7 +127,7 @@ public class mcreator_refinedDrimentionDragonBlock {
     }
     public static BlockRefinedDrimentionDragonBlock block;
     static {
-        block = (BlockRefinedDrimentionDragonBlock) (BlockRefinedDrimentionDragonBlock) new BlockRefinedDrimentionDragonBlock().func_149711_c(6F).func_149752_b(35F).func_149715_a((float) 0).func_149663_c("RefinedDrimentionDragonBlock").func_149658_d("Dimention Dragon Crystal refined block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockRefinedDrimentionDragonBlock) new BlockRefinedDrimentionDragonBlock().func_149711_c(6F).func_149752_b(35F).func_149715_a((float) 0).func_149663_c("RefinedDrimentionDragonBlock").func_149658_d("Dimention Dragon Crystal refined block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Id 187 and this name must stay unique within the block registry.
         Block.field_149771_c.func_148756_a((int) 187, "RefinedDrimentionDragonBlock", block);
